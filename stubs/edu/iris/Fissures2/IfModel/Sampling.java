@@ -1,0 +1,5 @@
+// Stand-in for the Fissures2 library, which no registry serves.
+package edu.iris.Fissures2.IfModel;
+
+public interface Sampling {
+}
