@@ -14,7 +14,7 @@ import org.junit.Test;
 
 public class ModelFactoriesTest{
 
-    static long millis(Time time){
+    public static long millis(Time time){
         return ((TimeImpl)time).getMillis();
     }
 

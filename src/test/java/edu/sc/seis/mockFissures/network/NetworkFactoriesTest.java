@@ -1,5 +1,6 @@
 package edu.sc.seis.mockFissures.network;
 
+import static edu.sc.seis.mockFissures.model.ModelFactoriesTest.millis;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
@@ -9,7 +10,6 @@ import edu.iris.Fissures2.model.LocationImpl;
 import edu.iris.Fissures2.model.OrientationImpl;
 import edu.iris.Fissures2.model.PropertyImpl;
 import edu.iris.Fissures2.model.SamplingImpl;
-import edu.iris.Fissures2.model.TimeImpl;
 import edu.iris.Fissures2.model.TimeRangeImpl;
 import edu.iris.Fissures2.network.CalibrationImpl;
 import edu.iris.Fissures2.network.ChannelImpl;
@@ -20,10 +20,6 @@ import edu.sc.seis.mockFissures.model.MockTime;
 import org.junit.Test;
 
 public class NetworkFactoriesTest{
-
-    static long millis(Time time){
-        return ((TimeImpl)time).getMillis();
-    }
 
     @Test
     public void channel(){

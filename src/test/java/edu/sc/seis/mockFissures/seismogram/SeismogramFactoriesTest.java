@@ -1,5 +1,6 @@
 package edu.sc.seis.mockFissures.seismogram;
 
+import static edu.sc.seis.mockFissures.model.ModelFactoriesTest.millis;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
@@ -7,18 +8,12 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import edu.iris.Fissures2.IfModel.Quantity;
-import edu.iris.Fissures2.IfModel.Time;
 import edu.iris.Fissures2.model.QuantityImpl;
-import edu.iris.Fissures2.model.TimeImpl;
 import edu.iris.Fissures2.seismogram.SeismogramDCTraitsImpl;
 import edu.sc.seis.mockFissures.model.MockQuantity;
 import org.junit.Test;
 
 public class SeismogramFactoriesTest{
-
-    static long millis(Time time){
-        return ((TimeImpl)time).getMillis();
-    }
 
     @Test
     public void seismogramDCTraits(){
